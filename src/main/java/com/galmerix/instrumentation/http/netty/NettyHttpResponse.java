@@ -1,0 +1,5 @@
+package com.galmerix.instrumentation.http.netty;
+
+public interface NettyHttpResponse {
+    Integer tvGetStatusCode();
+}
