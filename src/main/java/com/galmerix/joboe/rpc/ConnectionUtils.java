@@ -14,7 +14,7 @@ public class ConnectionUtils {
      * overwrites any existing ConnectionInit entry.
      */
     public static Map<String, Object> createConnectionInitMessage() {
-        Map<String, Object> data = new HashMap<String, Object>(b .d());
+        Map<String, Object> data = new HashMap<String, Object>(b.d());
         data.put(CONNECTION_INIT_FLAG, true);
         return data;
     }
